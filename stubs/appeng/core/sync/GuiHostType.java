@@ -1,0 +1,6 @@
+// Stand-in for AE2's GUI host types.
+package appeng.core.sync;
+
+public enum GuiHostType {
+	WORLD
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's inventory.
+package net.minecraft.inventory;
+
+public interface IInventory {
+}
